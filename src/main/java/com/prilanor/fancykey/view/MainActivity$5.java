@@ -3,6 +3,7 @@ package com.prilanor.fancykey.view;
 import android.support.v4.app.t;
 import android.support.v7.widget.dv;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.emoji.keyboard.fancykey.halloween.R;
 import com.prilanor.fancykey.Constant;
@@ -28,7 +29,7 @@ class MainActivity$5
       {
         // The container is made visible on every share tap, even when the fragment was already
         // attached earlier.
-        this.activity.shareContainer.setVisibility(0);
+        this.activity.shareContainer.setVisibility(View.VISIBLE);
         // The share fragment is created and attached only once
         if (this.activity.shareFragment == null)
         {
